@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import IxvaBex.Collar;
 import IxvaBex.IxvaBexFactory;
 import IxvaBex.IxvaBexPackage;
+import IxvaBex.Pocket;
 import IxvaBex.Shirt;
 import IxvaBex.ShirtBase;
 
@@ -24,7 +25,7 @@ public class UtilTest {
 			@Override public String caseShirt(Shirt object) { return "shirt"; }
 			@Override public String caseShirtBase(ShirtBase object) { return "base"; }
 			@Override public String caseCollar(Collar object) { return "collar"; }
-			@Override public String casePocket(IxvaBex.Pocket object) { return "pocket"; }
+			@Override public String casePocket(Pocket object) { return "pocket"; }
 			@Override public String defaultCase(EObject object) { return "default"; }
 		};
 		assertEquals("shirt", names.doSwitch(factory.createShirt()));
