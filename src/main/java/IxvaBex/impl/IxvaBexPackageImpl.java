@@ -134,23 +134,22 @@ public class IxvaBexPackageImpl extends EPackageImpl implements IxvaBexPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// The classifier IDs 0 to 4 given here are the case labels in IxvaBexSwitch.doSwitch,
-		// so renumbering one means changing both places.
-		shirtEClass = createEClass(0);
-		createEReference(shirtEClass, 0);
-		createEReference(shirtEClass, 1);
-		createEReference(shirtEClass, 2);
-		createEReference(shirtEClass, 3);
+		// The classifier IDs given here are the case labels in IxvaBexSwitch.doSwitch.
+		shirtEClass = createEClass(SHIRT);
+		createEReference(shirtEClass, SHIRT__HAS_SHIRT_BASE);
+		createEReference(shirtEClass, SHIRT__HAS_COLLAR);
+		createEReference(shirtEClass, SHIRT__HAS_POCKET);
+		createEReference(shirtEClass, SHIRT__HAS_HANDKERCHIEF);
 
-		shirtBaseEClass = createEClass(1);
-		createEAttribute(shirtBaseEClass, 0);
+		shirtBaseEClass = createEClass(SHIRT_BASE);
+		createEAttribute(shirtBaseEClass, SHIRT_BASE__FABRIC);
 
-		collarEClass = createEClass(2);
-		createEAttribute(collarEClass, 0);
+		collarEClass = createEClass(COLLAR);
+		createEAttribute(collarEClass, COLLAR__TYPE);
 
-		pocketEClass = createEClass(3);
+		pocketEClass = createEClass(POCKET);
 
-		handkerchiefEClass = createEClass(4);
+		handkerchiefEClass = createEClass(HANDKERCHIEF);
 	}
 
 

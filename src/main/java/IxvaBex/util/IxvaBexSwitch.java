@@ -34,7 +34,7 @@ public class IxvaBexSwitch<T> extends Switch<T> {
 		// These case labels are the classifier IDs assigned in createPackageContents. An ID with
 		// no case goes straight to defaultCase.
 		switch (classifierID) {
-			case 0: {
+			case IxvaBexPackage.SHIRT: {
 				Shirt shirt = (Shirt)theEObject;
 				T result = caseShirt(shirt);
 				// A null from the specific case means "not handled", so defaultCase gets a turn; a
@@ -42,25 +42,25 @@ public class IxvaBexSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case IxvaBexPackage.SHIRT_BASE: {
 				ShirtBase shirtBase = (ShirtBase)theEObject;
 				T result = caseShirtBase(shirtBase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case IxvaBexPackage.COLLAR: {
 				Collar collar = (Collar)theEObject;
 				T result = caseCollar(collar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case IxvaBexPackage.POCKET: {
 				Pocket pocket = (Pocket)theEObject;
 				T result = casePocket(pocket);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case IxvaBexPackage.HANDKERCHIEF: {
 				Handkerchief handkerchief = (Handkerchief)theEObject;
 				T result = caseHandkerchief(handkerchief);
 				if (result == null) result = defaultCase(theEObject);
