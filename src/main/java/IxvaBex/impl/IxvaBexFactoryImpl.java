@@ -29,7 +29,7 @@ public class IxvaBexFactoryImpl extends EFactoryImpl implements IxvaBexFactory {
 	 */
 	public static IxvaBexFactory init() {
 		try {
-			IxvaBexFactory theIxvaBexFactory = (IxvaBexFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/IxvaBex"); 
+			IxvaBexFactory theIxvaBexFactory = (IxvaBexFactory)EPackage.Registry.INSTANCE.getEFactory(IxvaBexPackage.eNS_URI); 
 			if (theIxvaBexFactory != null) {
 				return theIxvaBexFactory;
 			}

@@ -31,7 +31,7 @@ public class IxvaBexPackageImpl extends EPackageImpl implements IxvaBexPackage {
 	private EClass handkerchiefEClass = null;
 
 	private IxvaBexPackageImpl() {
-		super("http://www.example.org/IxvaBex", IxvaBexFactory.eINSTANCE);
+		super(eNS_URI, IxvaBexFactory.eINSTANCE);
 	}
 
 	
@@ -44,11 +44,11 @@ public class IxvaBexPackageImpl extends EPackageImpl implements IxvaBexPackage {
 	 * returns whatever the registry holds.
 	 */
 	public static IxvaBexPackage init() {
-		if (isInited) return (IxvaBexPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.example.org/IxvaBex");
+		if (isInited) return (IxvaBexPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Reuses a IxvaBexPackageImpl already in the registry under this namespace URI;
 		// anything else found there is replaced by a new instance.
-		IxvaBexPackageImpl theIxvaBexPackage = (IxvaBexPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.example.org/IxvaBex") instanceof IxvaBexPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.example.org/IxvaBex") : new IxvaBexPackageImpl());
+		IxvaBexPackageImpl theIxvaBexPackage = (IxvaBexPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof IxvaBexPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new IxvaBexPackageImpl());
 
 		isInited = true;
 
@@ -60,7 +60,7 @@ public class IxvaBexPackageImpl extends EPackageImpl implements IxvaBexPackage {
 		// frozen.
 		theIxvaBexPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http://www.example.org/IxvaBex", theIxvaBexPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theIxvaBexPackage);
 		return theIxvaBexPackage;
 	}
 
@@ -160,9 +160,9 @@ public class IxvaBexPackageImpl extends EPackageImpl implements IxvaBexPackage {
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("IxvaBex");
-		setNsPrefix("IxvaBex");
-		setNsURI("http://www.example.org/IxvaBex");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		initEClass(shirtEClass, Shirt.class, "Shirt", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Required containment: lower and upper bound 1, and proxies are not resolved. Pocket and
@@ -184,7 +184,7 @@ public class IxvaBexPackageImpl extends EPackageImpl implements IxvaBexPackage {
 		initEClass(handkerchiefEClass, Handkerchief.class, "Handkerchief", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Needs the namespace URI set above.
-		createResource("http://www.example.org/IxvaBex");
+		createResource(eNS_URI);
 	}
 
 }
