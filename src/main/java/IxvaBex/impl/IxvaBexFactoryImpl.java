@@ -64,28 +64,23 @@ public class IxvaBexFactoryImpl extends EFactoryImpl implements IxvaBexFactory {
 	}
 
 	public Shirt createShirt() {
-		ShirtImpl shirt = new ShirtImpl();
-		return shirt;
+		return new ShirtImpl();
 	}
 
 	public ShirtBase createShirtBase() {
-		ShirtBaseImpl shirtBase = new ShirtBaseImpl();
-		return shirtBase;
+		return new ShirtBaseImpl();
 	}
 
 	public Collar createCollar() {
-		CollarImpl collar = new CollarImpl();
-		return collar;
+		return new CollarImpl();
 	}
 
 	public Pocket createPocket() {
-		PocketImpl pocket = new PocketImpl();
-		return pocket;
+		return new PocketImpl();
 	}
 
 	public Handkerchief createHandkerchief() {
-		HandkerchiefImpl handkerchief = new HandkerchiefImpl();
-		return handkerchief;
+		return new HandkerchiefImpl();
 	}
 
 	public IxvaBexPackage getIxvaBexPackage() {

@@ -237,16 +237,16 @@ public class ShirtImpl extends EObjectImpl implements Shirt {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case IxvaBexPackage.SHIRT__HAS_SHIRT_BASE:
-				setHasShirtBase((ShirtBase)null);
+				setHasShirtBase(null);
 				return;
 			case IxvaBexPackage.SHIRT__HAS_COLLAR:
-				setHasCollar((Collar)null);
+				setHasCollar(null);
 				return;
 			case IxvaBexPackage.SHIRT__HAS_POCKET:
-				setHasPocket((Pocket)null);
+				setHasPocket(null);
 				return;
 			case IxvaBexPackage.SHIRT__HAS_HANDKERCHIEF:
-				setHasHandkerchief((Handkerchief)null);
+				setHasHandkerchief(null);
 				return;
 		}
 		super.eUnset(featureID);
